@@ -37,7 +37,7 @@ class PickaxerTest {
         return server.method_3734().method_44252(server.method_3739(), "fill " + box + " minecraft:stone replace minecraft:air");
     }
 
-    // Mines the middle of a 5x5x5 block of stone with bedrock at (1, 1, 1); air() counts by filling
+    // Mines the middle of 5x5x5 stone, bedrock at (1, 1, 1); air() counts air by filling it
     static void dig(class_3222 player) {
         world.method_8652(new class_2338(1, 1, 1), field_9987.method_9564(), 3);
         air("0 0 0 4 4 4");

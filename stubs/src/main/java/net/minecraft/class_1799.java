@@ -10,10 +10,7 @@ public class class_1799 {
     private int count;
 
     public class_1799(class_1935 item) { this(item, 1); }
-    public class_1799(class_1935 item, int count) {
-        this.item = item.method_8389();
-        this.count = count;
-    }
+    public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
 
     public class_1792 method_7909() { return item; }
     public class_1799 method_7972() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandManager: runs `fill` only.
+// Stand-in for Minecraft's CommandManager: runs `fill` only, corners low to high.
 package net.minecraft;
 
 public class class_2170 {

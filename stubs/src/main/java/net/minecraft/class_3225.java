@@ -7,10 +7,7 @@ public class class_3225 {
     private final class_3222 player;
     private final class_3218 world;
 
-    public class_3225(class_3222 player, class_3218 world) {
-        this.player = player;
-        this.world = world;
-    }
+    public class_3225(class_3222 player, class_3218 world) { this.player = player; this.world = world; }
 
     public boolean method_14266(class_2338 pos) {
         class_2680 state = world.method_8320(pos);
