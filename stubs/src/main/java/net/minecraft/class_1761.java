@@ -15,7 +15,6 @@ public class class_1761 {
     public List<class_1799> method_47313() { return displayStacks; }
 
     public void method_47306(class_8128 displayContext) {
-        displayStacks.clear();
         entryCollector.accept(displayContext, item -> displayStacks.add(new class_1799(item)));
     }
 

@@ -13,11 +13,7 @@ public class class_1799 {
     public class_1799(class_1935 item, int count) { this.item = item.method_8389(); this.count = count; }
 
     public class_1792 method_7909() { return item; }
-    public class_1799 method_7972() {
-        class_1799 copy = new class_1799(item, count);
-        copy.enchantments.putAll(enchantments);
-        return copy;
-    }
+    public class_1799 method_7972() { return new class_1799(item, count); }
 
     public void method_7952(class_1937 world, class_2680 state, class_2338 pos, class_1657 miner) {}
     public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }

@@ -36,7 +36,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
         try {
             return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
         } catch (Throwable t) {
-            // A mixin that fails to apply stops the game, as in the real loader
             t.printStackTrace();
             Runtime.getRuntime().halt(1);
             return null;
@@ -44,7 +43,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
     }
 
     public static void main(String[] args) throws Exception {
-        // The game loads the mixins' targets before its mods start
         MixinEnvironment.getCurrentEnvironment().audit();
         for (JsonObject mod : mods())
             for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main"))
