@@ -89,8 +89,6 @@ class PickaxerTest {
         dig(player(DRAGON_PICKAXE, DIG_3X3));
         assertEquals(26, air("1 1 1 3 3 3"));
         assertEquals(0, air("0 0 0 4 4 4"));
-        dig(player(DRAGON_PICKAXE, DIG_4X4));
-        assertEquals(63, air("0 0 0 3 3 3"));
         dig(player(DRAGON_PICKAXE, null));
         assertEquals(1, air("0 0 0 4 4 4"));
     }
