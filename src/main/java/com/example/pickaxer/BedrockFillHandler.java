@@ -22,7 +22,7 @@ public class BedrockFillHandler {
                 // field_5812 for a matched hit.
                 if (!world.field_9236 && world instanceof class_3218 serverWorld) {
                     MinecraftServer server = serverWorld.method_8503();
-                    class_2168 source = server.method_3739().method_9217();
+                    class_2168 source = server.method_3739().method_9227(serverWorld).method_9217();
                     // Replaces the attacked bedrock block with air through a silent fill command
                     String command = String.format("fill %d %d %d %d %d %d minecraft:air replace minecraft:bedrock",
                             pos.method_10263(), pos.method_10264(), pos.method_10260(), pos.method_10263(), pos.method_10264(), pos.method_10260());
@@ -32,7 +32,7 @@ public class BedrockFillHandler {
                     if (player instanceof class_3222 serverPlayer) {
                         // One new single-item stack per hit, granted only to class_3222 players.
                         class_1799 bedrockStack = new class_1799(class_2246.field_9987.method_8389(), 1);
-                        serverPlayer.method_7270(bedrockStack);
+                        if (!serverPlayer.method_7270(bedrockStack)) serverPlayer.method_7328(bedrockStack, false);
                     }
                 }
                 return class_1269.field_5812;

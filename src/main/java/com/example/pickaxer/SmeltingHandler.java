@@ -20,7 +20,7 @@ public class SmeltingHandler {
                 class_1799 smelted = getSmeltedResult(state);
                 if (smelted != null) {
                     world.method_8652(pos, class_2246.field_10124.method_9564(), 3);
-                    player.method_7270(smelted.method_7972());
+                    if (!player.method_7270(smelted.method_7972())) player.method_7328(smelted, false);
                     return false; // Отменяем дефолтный отлом
                 }
             }

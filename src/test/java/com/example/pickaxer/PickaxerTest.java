@@ -14,7 +14,8 @@ import org.junit.jupiter.api.*;
 
 class PickaxerTest {
     static MinecraftServer server = new MinecraftServer();
-    static class_3218 world = server.method_30002();
+    // Play in a world other than the overworld, as the nether
+    static class_3218 world = new class_3218(server);
 
     @BeforeAll
     static void start() throws Exception {
@@ -34,7 +35,7 @@ class PickaxerTest {
     }
 
     static int air(String box) {
-        return server.method_3734().method_44252(server.method_3739(), "fill " + box + " minecraft:stone replace minecraft:air");
+        return server.method_3734().method_44252(new class_2168(world), "fill " + box + " minecraft:stone replace minecraft:air");
     }
 
     // Mines the middle of 5x5x5 stone, bedrock at (1, 1, 1); air() counts air by filling it
@@ -71,6 +72,9 @@ class PickaxerTest {
         assertEquals(9, air("20 0 0 28 0 0"));
         assertEquals(List.of(field_8620, field_8620, field_8695, field_8695, field_27022, field_27022, field_22021),
                 player.given.stream().map(class_1799::method_7909).toList());
+        player.room = 0;
+        player.field_13974.method_14266(at(29, field_10212));
+        assertSame(field_8620, player.dropped.get(0).method_7909());
     }
 
     @Test
